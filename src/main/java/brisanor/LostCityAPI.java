@@ -39,7 +39,12 @@ public class LostCityAPI {
     }
 
     public static JsonObject getCityHouses(){
-        String jsonData = "";
+        String jsonData = "{ " +
+                "\"houses\": [\"brisanor:greenhouse_r_2_0\"" +
+                ", \"brisanor:orange-yellow-house-a-2-0\"" +
+                ", \"brisanor:big_house_a_2_0\"" +
+                ", \"brisanor:brown-big-house-a-2-0\"" +
+                "] }";
         JsonParser parser = new JsonParser();
         return parser.parse(jsonData).getAsJsonObject();
     }
